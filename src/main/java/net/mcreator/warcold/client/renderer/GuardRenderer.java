@@ -1,0 +1,18 @@
+package net.mcreator.warcold.client.renderer;
+
+import net.mcreator.warcold.entity.GuardEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuardRenderer extends HumanoidMobRenderer<GuardEntity, HumanoidModel<GuardEntity>> {
+	public GuardRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GuardEntity entity) {
+		return new ResourceLocation("warcold:textures/entities/guard.png");
+	}
+}

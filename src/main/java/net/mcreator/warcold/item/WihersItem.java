@@ -1,0 +1,10 @@
+package net.mcreator.warcold.item;
+
+import net.mcreator.warcold.init.WarcoldModTabs;
+import net.minecraft.world.item.Item;
+
+public class WihersItem extends Item {
+	public WihersItem() {
+		super(new Item.Properties().m_41491_(WarcoldModTabs.TAB_WARCOLD));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity;
+public class AreaEffectCloud extends Entity {
+	private AreaEffectCloud() { super(null, null); }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.Entity;
+public class ThrownPotion extends Entity {
+	private ThrownPotion() { super(null, null); }
+}
