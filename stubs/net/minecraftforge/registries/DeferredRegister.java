@@ -8,7 +8,7 @@ public record DeferredRegister<T>(ForgeRegistries.Registry<T> registry, String m
 	public static <T> DeferredRegister<T> create(ForgeRegistries.Registry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 	public void register(IEventBus bus) { bus.register(this); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		ResourceLocation id = new ResourceLocation(modid, name);
+		ResourceLocation id = new ResourceLocation(modid + ":" + name);
 		entries.put(id, supplier);
 		return () -> (I) Objects.requireNonNull(registry.get(id));
 	}

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity;
-public class AreaEffectCloud extends Entity {
-	private AreaEffectCloud() { super(null, null); }
+public interface AreaEffectCloud {
 }

@@ -15,7 +15,5 @@ public abstract class Mob extends LivingEntity {
 	public boolean m_6785_(double distance) { return true; }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 	public static boolean m_217057_(Object type, Object level, Object reason, Object pos, Object random) { return true; }
-	public static class GoalSelector {
-		public void m_25352_(int priority, Object goal) {}
-	}
+	public static class GoalSelector { public void m_25352_(int priority, Object goal) {} }
 }

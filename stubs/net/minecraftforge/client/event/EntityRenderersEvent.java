@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
 public interface EntityRenderersEvent {
 	class RegisterRenderers {
-		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<?> provider) { EntityRendererProvider.PROVIDERS.put(type, provider); }
+		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) { EntityRendererProvider.PROVIDERS.put(type, provider); }
 	}
 }

@@ -35,10 +35,8 @@ public class WarcoldTest {
 
 	@Test
 	public void guardSpawnsOnlyInTheDark() {
-		var rule = SpawnPlacements.PREDICATES.get(GUARD.get());
-		assertTrue(rule.test(null, level, null, null, new Random()));
-		level.light = 15;
-		assertFalse(rule.test(null, level, null, null, new Random()));
+		for (level.light = 0; level.light < 16; level.light += 15)
+			assertEquals(level.light == 0, SpawnPlacements.PREDICATES.get(GUARD.get()).test(null, level, null, null, new Random()));
 	}
 
 	@Test

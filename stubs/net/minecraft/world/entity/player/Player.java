@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-public abstract class Player {
+public interface Player {
 }

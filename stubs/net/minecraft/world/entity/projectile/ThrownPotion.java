@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.entity.Entity;
-public class ThrownPotion extends Entity {
-	private ThrownPotion() { super(null, null); }
+public interface ThrownPotion {
 }

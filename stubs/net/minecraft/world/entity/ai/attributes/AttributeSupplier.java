@@ -4,9 +4,6 @@ import java.util.HashMap;
 public class AttributeSupplier extends HashMap<String, Double> {
 	public static class Builder extends AttributeSupplier {
 		public AttributeSupplier m_22265_() { return this; }
-		public Builder m_22268_(String attribute, double value) {
-			put(attribute, value);
-			return this;
-		}
+		public Builder m_22268_(String attribute, double value) { put(attribute, value); return this; }
 	}
 }
